@@ -1,0 +1,63 @@
+package zw.co.esolutions.ewallet.profileservices.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for editAccessRightResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="editAccessRightResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.profileservices.ewallet.esolutions.co.zw/}accessRight" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "editAccessRightResponse", namespace = "http://service.profileservices.ewallet.esolutions.co.zw/", propOrder = {
+        "_return"
+})
+public class EditAccessRightResponse {
+
+    // The field avoids the Java keyword, while the annotation keeps the wire name "return". Both
+    // must be kept consistent.
+    @XmlElement(name = "return")
+    protected AccessRight _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccessRight }
+     *     
+     */
+    public AccessRight getReturn() {
+        // Returns null when the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccessRight }
+     *     
+     */
+    public void setReturn(AccessRight value) {
+        this._return = value;
+    }
+
+}

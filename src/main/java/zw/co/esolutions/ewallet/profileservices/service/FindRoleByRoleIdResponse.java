@@ -1,0 +1,61 @@
+package zw.co.esolutions.ewallet.profileservices.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findRoleByRoleIdResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="findRoleByRoleIdResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.profileservices.ewallet.esolutions.co.zw/}role" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findRoleByRoleIdResponse", namespace = "http://service.profileservices.ewallet.esolutions.co.zw/", propOrder = { "_return" })
+public class FindRoleByRoleIdResponse {
+
+    // The element is named "return" on the wire, but the field cannot use that name because it is
+    // a Java keyword. Renaming the field also means updating propOrder, which lists "_return". The
+    // element is optional (minOccurs 0), so a missing role unmarshals as null.
+    @XmlElement(name = "return")
+    protected Role _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link Role }
+     * 
+     */
+    public Role getReturn() {
+	// This may be null when the response had no return element.
+	return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link Role }
+     * 
+     */
+    public void setReturn(Role value) {
+	this._return = value;
+    }
+
+}

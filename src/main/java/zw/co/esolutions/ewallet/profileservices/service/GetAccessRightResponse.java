@@ -1,0 +1,74 @@
+package zw.co.esolutions.ewallet.profileservices.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getAccessRightResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAccessRightResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.profileservices.ewallet.esolutions.co.zw/}accessRight" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccessRightResponse", namespace = "http://service.profileservices.ewallet.esolutions.co.zw/", propOrder = { "_return" })
+public class GetAccessRightResponse {
+
+    // The element can repeat with no upper bound, so it maps to a list. Each repeated "return"
+    // element becomes one entry, kept in document order.
+    @XmlElement(name = "return")
+    protected List<AccessRight> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link AccessRight }
+     * 
+     * 
+     */
+    public List<AccessRight> getReturn() {
+	// The list is created lazily, so callers never see null. An absent element and an empty result
+	// both come back as an empty list.
+	if (_return == null) {
+	    // After this the same list instance is kept, so changes made through the returned
+	    // reference stay with this object.
+	    _return = new ArrayList<AccessRight>();
+	}
+	return this._return;
+    }
+
+}

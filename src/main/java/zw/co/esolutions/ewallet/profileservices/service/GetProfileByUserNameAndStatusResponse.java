@@ -1,0 +1,60 @@
+package zw.co.esolutions.ewallet.profileservices.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getProfileByUserNameAndStatusResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getProfileByUserNameAndStatusResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.profileservices.ewallet.esolutions.co.zw/}profile" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProfileByUserNameAndStatusResponse", namespace = "http://service.profileservices.ewallet.esolutions.co.zw/", propOrder = { "_return" })
+public class GetProfileByUserNameAndStatusResponse {
+
+    // The field is named _return because "return" is a Java keyword, and @XmlElement keeps the
+    // wire name as "return". At most one profile is carried, and it may be null.
+    @XmlElement(name = "return")
+    protected Profile _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link Profile }
+     * 
+     */
+    public Profile getReturn() {
+	// This may be null when no matching profile was returned.
+	return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link Profile }
+     * 
+     */
+    public void setReturn(Profile value) {
+	this._return = value;
+    }
+
+}

@@ -16,7 +16,6 @@ import zw.co.esolutions.security.permission.URLPermission;
 
 public class CompositePolicy extends Policy {
 	private List<Policy> policies = Collections.EMPTY_LIST;
-	private Policy policy;
 
 	public CompositePolicy(List<Policy> policies) {
 		// Copies the list, so later changes to the caller's list do not alter which policies are
@@ -25,7 +24,7 @@ public class CompositePolicy extends Policy {
 	}
 
 	public CompositePolicy(Policy policy) {
-		this.policy = policy;
+		this.policies = Collections.singletonList(policy);
 	}
 
 	/**

@@ -46,10 +46,11 @@ public class StandInProfileService implements ProfileService {
 	/**
 	 * Publishes the stand-in at ADDRESS once for this JVM.
 	 */
-	public static synchronized void start() {
+	public static synchronized Endpoint start() {
 		if (endpoint == null) {
 			endpoint = Endpoint.publish(ADDRESS, new StandInProfileService());
 		}
+		return endpoint;
 	}
 
 	public static void main(String[] args) {

@@ -32,9 +32,8 @@ public class CompositePolicy extends Policy {
 	 */
 	@Override
 	public PermissionCollection getPermissions(ProtectionDomain domain) {
-		Permissions perms = null;
 		// With no policies this returns an empty, non-null collection.
-		perms = new Permissions();
+		Permissions perms = new Permissions();
 
 		final Iterator<Policy> itr = this.policies.iterator();
 		while (itr.hasNext()) {
